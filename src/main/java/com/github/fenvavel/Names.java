@@ -1,0 +1,8 @@
+package com.github.fenvavel;
+
+public class Names
+{
+	public class Blocks
+	{
+	}
+}
