@@ -1,0 +1,13 @@
+// Stand-in: creative tab
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	public CreativeTabs(String label)
+	{
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,12 @@
+// Stand-in: block item
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block)
+	{
+		BLOCK_ITEMS.put(block, this);
+	}
+}

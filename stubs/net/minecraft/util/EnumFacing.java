@@ -1,0 +1,7 @@
+// Stand-in: block sides
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+	DOWN
+}

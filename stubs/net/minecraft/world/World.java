@@ -1,0 +1,6 @@
+// Stand-in: world
+package net.minecraft.world;
+
+public class World
+{
+}

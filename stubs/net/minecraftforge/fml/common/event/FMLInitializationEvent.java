@@ -1,0 +1,6 @@
+// Stand-in: Forge init event
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
