@@ -28,8 +28,7 @@ public class Item
 		return name;
 	}
 
-	public Item func_77655_b(String name)
+	public void func_77655_b(String name)
 	{
-		return this;
 	}
 }
