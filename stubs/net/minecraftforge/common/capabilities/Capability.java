@@ -3,8 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 public class Capability<T>
 {
-	public T cast(T instance)
+	public <R> R cast(T instance)
 	{
-		return instance;
+		return (R) instance;
 	}
 }

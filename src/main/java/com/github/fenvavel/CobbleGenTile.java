@@ -28,7 +28,7 @@ public class CobbleGenTile extends TileEntity
             // A fresh full stack on every query makes the supply endless
             ItemStackHandler itemStackHandler = new ItemStackHandler(1);
             itemStackHandler.setStackInSlot(0, new ItemStack(Blocks.field_150347_e, 64));
-            return (T) CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
+            return CapabilityItemHandler.ITEM_HANDLER_CAPABILITY.cast(itemStackHandler);
         }
         return super.getCapability(capability, facing);
     }
